@@ -1,0 +1,14 @@
+// Stand-in for the browser helper's delegation service: answers a bind with a Binder.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
