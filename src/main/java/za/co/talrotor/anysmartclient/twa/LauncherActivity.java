@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // Returns the parent's launch Uri unchanged.
-        Uri newLaunchUrl = super.i();
-        return newLaunchUrl;
+        return super.i();
     }
 
     @Override
